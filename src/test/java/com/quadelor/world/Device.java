@@ -14,6 +14,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import com.getcapacitor.Bridge;
+import com.getcapacitor.MessageHandler;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,12 +66,7 @@ final class Device {
     static String post(Bridge bridge, String message) throws InterruptedException {
         WebView webView = bridge.getWebView();
         String before = shadowOf(webView).getLastEvaluatedJavascript();
-        Object handler = shadowOf(webView).getJavascriptInterface("androidBridge");
-        try {
-            handler.getClass().getMethod("postMessage", String.class).invoke(handler, message);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError("no androidBridge.postMessage in the page", e);
-        }
+        ((MessageHandler) shadowOf(webView).getJavascriptInterface("androidBridge")).postMessage(message);
         long end = SystemClock.uptimeMillis() + 5000;
         String script;
         do {
