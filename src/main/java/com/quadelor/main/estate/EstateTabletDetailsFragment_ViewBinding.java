@@ -25,7 +25,7 @@ import org.lucasr.twowayview.TwoWayView;
 public final class EstateTabletDetailsFragment_ViewBinding implements Unbinder {
   private EstateTabletDetailsFragment target;
 
-  private View view7f0801d4;
+  private View phoneButtonView;
 
   public EstateTabletDetailsFragment_ViewBinding(final EstateTabletDetailsFragment target,
       View source) {
@@ -51,7 +51,7 @@ public final class EstateTabletDetailsFragment_ViewBinding implements Unbinder {
     // only in that message.
     View view = Utils.findRequiredView(source, R.id.phone_button, "method 'onPhoneButtonClick$app_worldProductionRelease'");
     target.mPhoneButton = Utils.castView(view, R.id.phone_button, "field 'mPhoneButton'", FloatingActionButton.class);
-    view7f0801d4 = view;
+    phoneButtonView = view;
     // A repeat click arriving before the debounce reset posted to the main thread has run is
     // ignored.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -88,7 +88,7 @@ public final class EstateTabletDetailsFragment_ViewBinding implements Unbinder {
 
     // The click callback captures the fragment. Removing the listener stops the view from keeping
     // the fragment reachable.
-    view7f0801d4.setOnClickListener(null);
-    view7f0801d4 = null;
+    phoneButtonView.setOnClickListener(null);
+    phoneButtonView = null;
   }
 }

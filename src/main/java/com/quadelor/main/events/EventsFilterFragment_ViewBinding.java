@@ -16,7 +16,7 @@ import com.quadelor.main.R;
 public final class EventsFilterFragment_ViewBinding implements Unbinder {
   private EventsFilterFragment target;
 
-  private View view7f0800ab;
+  private View searchButtonView;
 
   public EventsFilterFragment_ViewBinding(final EventsFilterFragment target, View source) {
     this.target = target;
@@ -26,7 +26,7 @@ public final class EventsFilterFragment_ViewBinding implements Unbinder {
     target.dateSelectorContainer = Utils.findOptionalViewAsType(source, R.id.date_selector_container, "field 'dateSelectorContainer'", RelativeLayout.class);
     // Required: a layout without btn_search throws here, while the three selectors may be null.
     View view = Utils.findRequiredView(source, R.id.btn_search, "method 'onSearchButtonClick$app_worldProductionRelease'");
-    view7f0800ab = view;
+    searchButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -48,7 +48,7 @@ public final class EventsFilterFragment_ViewBinding implements Unbinder {
 
     // Removing the listener drops the view's reference to the fragment captured in the click
     // callback.
-    view7f0800ab.setOnClickListener(null);
-    view7f0800ab = null;
+    searchButtonView.setOnClickListener(null);
+    searchButtonView = null;
   }
 }

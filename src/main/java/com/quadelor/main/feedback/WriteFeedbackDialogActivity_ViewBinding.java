@@ -23,9 +23,9 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 public final class WriteFeedbackDialogActivity_ViewBinding implements Unbinder {
   private WriteFeedbackDialogActivity target;
 
-  private View view7f0800a5;
+  private View authorizeButtonView;
 
-  private View view7f0800a8;
+  private View sendButtonView;
 
   /**
    * Searches from the window's decor view, so the content layout must already be set or the
@@ -55,7 +55,7 @@ public final class WriteFeedbackDialogActivity_ViewBinding implements Unbinder {
     target.ratingContainer = Utils.findOptionalViewAsType(source, R.id.rating_container, "field 'ratingContainer'", LinearLayout.class);
     target.waitingProgress = Utils.findOptionalViewAsType(source, R.id.progressWait, "field 'waitingProgress'", ProgressBar.class);
     view = Utils.findRequiredView(source, R.id.btn_send, "method 'send$app_worldProductionRelease'");
-    view7f0800a8 = view;
+    sendButtonView = view;
     // The debounce state is shared by all debouncing listeners. A click on either button blocks
     // clicks on both until the reset posted to the main thread runs.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public final class WriteFeedbackDialogActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_auth, "method 'authorize$app_worldProductionRelease'");
-    view7f0800a5 = view;
+    authorizeButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,9 +96,9 @@ public final class WriteFeedbackDialogActivity_ViewBinding implements Unbinder {
 
     // Both listeners capture the activity. Clearing them lets the views outlive it without holding
     // it.
-    view7f0800a8.setOnClickListener(null);
-    view7f0800a8 = null;
-    view7f0800a5.setOnClickListener(null);
-    view7f0800a5 = null;
+    sendButtonView.setOnClickListener(null);
+    sendButtonView = null;
+    authorizeButtonView.setOnClickListener(null);
+    authorizeButtonView = null;
   }
 }

@@ -24,7 +24,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 public final class JobResumeDetailsFragment_ViewBinding implements Unbinder {
   private JobResumeDetailsFragment target;
 
-  private View view7f0800ca;
+  private View phoneButtonView;
 
   public JobResumeDetailsFragment_ViewBinding(final JobResumeDetailsFragment target, View source) {
     this.target = target;
@@ -43,7 +43,7 @@ public final class JobResumeDetailsFragment_ViewBinding implements Unbinder {
     View view = Utils.findRequiredView(source, R.id.phone_button, "method 'onPhoneButtonClick$app_worldProductionRelease'");
     // Throws if the view is not a FloatingActionButton, before any listener is attached.
     target.phoneButton = Utils.castView(view, R.id.phone_button, "field 'phoneButton'", FloatingActionButton.class);
-    view7f0800ca = view;
+    phoneButtonView = view;
     // Repeat clicks arriving before the debounce reset posted to the main thread are ignored.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +78,7 @@ public final class JobResumeDetailsFragment_ViewBinding implements Unbinder {
     target.bannerContainer = null;
 
     // The click callback holds the fragment, so the listener is removed to break that reference.
-    view7f0800ca.setOnClickListener(null);
-    view7f0800ca = null;
+    phoneButtonView.setOnClickListener(null);
+    phoneButtonView = null;
   }
 }

@@ -24,7 +24,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 public final class JobVacancyDetailsFragment_ViewBinding implements Unbinder {
   private JobVacancyDetailsFragment target;
 
-  private View view7f0800ca;
+  private View phoneButtonView;
 
   public JobVacancyDetailsFragment_ViewBinding(final JobVacancyDetailsFragment target,
       View source) {
@@ -46,7 +46,7 @@ public final class JobVacancyDetailsFragment_ViewBinding implements Unbinder {
     // The cast is checked: a view that is not a FloatingActionButton fails with a message naming
     // phoneButton.
     target.phoneButton = Utils.castView(view, R.id.phone_button, "field 'phoneButton'", FloatingActionButton.class);
-    view7f0800ca = view;
+    phoneButtonView = view;
     // The debouncing listener drops clicks that come before its main-thread reset has run.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,7 +81,7 @@ public final class JobVacancyDetailsFragment_ViewBinding implements Unbinder {
     target.bannerContainer = null;
 
     // Removing the listener releases the fragment captured by the click callback.
-    view7f0800ca.setOnClickListener(null);
-    view7f0800ca = null;
+    phoneButtonView.setOnClickListener(null);
+    phoneButtonView = null;
   }
 }

@@ -21,7 +21,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 public final class JobVacancyTabletDetailsFragment_ViewBinding implements Unbinder {
   private JobVacancyTabletDetailsFragment target;
 
-  private View view7f0800ca;
+  private View phoneButtonView;
 
   public JobVacancyTabletDetailsFragment_ViewBinding(
       final JobVacancyTabletDetailsFragment target, View source) {
@@ -42,7 +42,7 @@ public final class JobVacancyTabletDetailsFragment_ViewBinding implements Unbind
     View view = Utils.findRequiredView(source, R.id.phone_button, "method 'onPhoneButtonClick$app_worldProductionRelease'");
     // A phone_button of another type throws here.
     target.phoneButton = Utils.castView(view, R.id.phone_button, "field 'phoneButton'", FloatingActionButton.class);
-    view7f0800ca = view;
+    phoneButtonView = view;
     // Clicks repeated before the debounce reset runs on the main thread are dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +73,7 @@ public final class JobVacancyTabletDetailsFragment_ViewBinding implements Unbind
     target.mainLayout = null;
 
     // The callback captures the fragment. Clearing the listener releases it.
-    view7f0800ca.setOnClickListener(null);
-    view7f0800ca = null;
+    phoneButtonView.setOnClickListener(null);
+    phoneButtonView = null;
   }
 }
