@@ -56,7 +56,7 @@ public final class EstateTabletDetailsFragment_ViewBinding implements Unbinder {
     // ignored.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onPhoneButtonClick$app_worldProductionRelease();
       }
     });

@@ -29,7 +29,7 @@ public final class EventsFilterFragment_ViewBinding implements Unbinder {
     searchButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onSearchButtonClick$app_worldProductionRelease();
       }
     });

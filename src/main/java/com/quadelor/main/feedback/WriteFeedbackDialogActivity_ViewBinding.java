@@ -60,7 +60,7 @@ public final class WriteFeedbackDialogActivity_ViewBinding implements Unbinder {
     // clicks on both until the reset posted to the main thread runs.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.send$app_worldProductionRelease();
       }
     });
@@ -68,7 +68,7 @@ public final class WriteFeedbackDialogActivity_ViewBinding implements Unbinder {
     authorizeButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.authorize$app_worldProductionRelease();
       }
     });

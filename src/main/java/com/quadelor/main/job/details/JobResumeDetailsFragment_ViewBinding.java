@@ -47,7 +47,7 @@ public final class JobResumeDetailsFragment_ViewBinding implements Unbinder {
     // Repeat clicks arriving before the debounce reset posted to the main thread are ignored.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onPhoneButtonClick$app_worldProductionRelease();
       }
     });

@@ -50,7 +50,7 @@ public final class JobVacancyDetailsFragment_ViewBinding implements Unbinder {
     // The debouncing listener drops clicks that come before its main-thread reset has run.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onPhoneButtonClick$app_worldProductionRelease();
       }
     });

@@ -46,7 +46,7 @@ public final class JobVacancyTabletDetailsFragment_ViewBinding implements Unbind
     // Clicks repeated before the debounce reset runs on the main thread are dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onPhoneButtonClick$app_worldProductionRelease();
       }
     });
